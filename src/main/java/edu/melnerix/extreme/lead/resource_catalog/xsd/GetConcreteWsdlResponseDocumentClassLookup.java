@@ -1,0 +1,22 @@
+package edu.melnerix.extreme.lead.resource_catalog.xsd;
+
+class GetConcreteWsdlResponseDocumentClassLookup {
+    static Class responseDocumentClass;
+    static Class responseClass;
+
+    static Class lookupClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
+        throw (T) ex;
+    }
+}

@@ -1,0 +1,21 @@
+package edu.melnerix.extreme.lead.resource_catalog.xsd;
+
+class PerformXQueryDocumentLoader {
+  static Class performXQueryDocumentClass;
+  static Class performXQueryClass;
+  static Class queryClass;
+  
+  static Class loadClass(String name) {
+    try {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    } catch (Throwable e) {
+        throw rethrow(e);
+    }
+  }
+  
+  private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T { throw (T)t; }
+}
