@@ -1,0 +1,156 @@
+package edu.melnerix.extreme.lead.resource_catalog.xsd;
+
+/**
+ * A document containing one GetAbstractWsdlResponse(@http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd) element.
+ *
+ * This is a complex type.
+ */
+public interface GetAbstractWsdlResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAbstractWsdlResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getabstractwsdlresponse6a1adoctype");
+    
+    /**
+     * Gets the "GetAbstractWsdlResponse" element
+     */
+    edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse getGetAbstractWsdlResponse();
+    
+    /**
+     * Sets the "GetAbstractWsdlResponse" element
+     */
+    void setGetAbstractWsdlResponse(edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse getAbstractWsdlResponse);
+    
+    /**
+     * Appends and returns a new empty "GetAbstractWsdlResponse" element
+     */
+    edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse addNewGetAbstractWsdlResponse();
+    
+    /**
+     * An XML GetAbstractWsdlResponse(@http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd).
+     *
+     * This is a complex type.
+     */
+    public interface GetAbstractWsdlResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAbstractWsdlResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getabstractwsdlresponsef531elemtype");
+        
+        /**
+         * Gets the "wsdl" element
+         */
+        java.lang.String getWsdl();
+        
+        /**
+         * Gets (as xml) the "wsdl" element
+         */
+        org.apache.xmlbeans.XmlString xgetWsdl();
+        
+        /**
+         * Tests for nil "wsdl" element
+         */
+        boolean isNilWsdl();
+        
+        /**
+         * Sets the "wsdl" element
+         */
+        void setWsdl(java.lang.String wsdl);
+        
+        /**
+         * Sets (as xml) the "wsdl" element
+         */
+        void xsetWsdl(org.apache.xmlbeans.XmlString wsdl);
+        
+        /**
+         * Nils the "wsdl" element
+         */
+        void setNilWsdl();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse newInstance() {
+              return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument.GetAbstractWsdlResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument newInstance() {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.GetAbstractWsdlResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,155 @@
+package edu.melnerix.extreme.lead.resource_catalog.xsd;
+
+/**
+ * An XML spatialIntersectionType(@http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd).
+ *
+ * This is an atomic type that is a restriction of edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType.
+ */
+public interface SpatialIntersectionType extends org.apache.xmlbeans.XmlNCName
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpatialIntersectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("spatialintersectiontypea820type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum BOX_NOT_INTERSECTS_DATA = Enum.forString("BOX_NOT_INTERSECTS_DATA");
+    static final Enum BOX_INTERSECTS_DATA = Enum.forString("BOX_INTERSECTS_DATA");
+    static final Enum DATA_ENCLOSES_BOX = Enum.forString("DATA_ENCLOSES_BOX");
+    static final Enum BOX_EQUALS_DATA = Enum.forString("BOX_EQUALS_DATA");
+    static final Enum BOX_ENCLOSES_DATA = Enum.forString("BOX_ENCLOSES_DATA");
+    
+    static final int INT_BOX_NOT_INTERSECTS_DATA = Enum.INT_BOX_NOT_INTERSECTS_DATA;
+    static final int INT_BOX_INTERSECTS_DATA = Enum.INT_BOX_INTERSECTS_DATA;
+    static final int INT_DATA_ENCLOSES_BOX = Enum.INT_DATA_ENCLOSES_BOX;
+    static final int INT_BOX_EQUALS_DATA = Enum.INT_BOX_EQUALS_DATA;
+    static final int INT_BOX_ENCLOSES_DATA = Enum.INT_BOX_ENCLOSES_DATA;
+    
+    /**
+     * Enumeration value class for edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_BOX_NOT_INTERSECTS_DATA
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_BOX_NOT_INTERSECTS_DATA = 1;
+        static final int INT_BOX_INTERSECTS_DATA = 2;
+        static final int INT_DATA_ENCLOSES_BOX = 3;
+        static final int INT_BOX_EQUALS_DATA = 4;
+        static final int INT_BOX_ENCLOSES_DATA = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("BOX_NOT_INTERSECTS_DATA", INT_BOX_NOT_INTERSECTS_DATA),
+                new Enum("BOX_INTERSECTS_DATA", INT_BOX_INTERSECTS_DATA),
+                new Enum("DATA_ENCLOSES_BOX", INT_DATA_ENCLOSES_BOX),
+                new Enum("BOX_EQUALS_DATA", INT_BOX_EQUALS_DATA),
+                new Enum("BOX_ENCLOSES_DATA", INT_BOX_ENCLOSES_DATA),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType newValue(java.lang.Object obj) {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) type.newValue( obj ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType newInstance() {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialIntersectionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
