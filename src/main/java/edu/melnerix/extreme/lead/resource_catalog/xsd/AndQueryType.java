@@ -9,7 +9,7 @@ public interface AndQueryType extends edu.melnerix.extreme.lead.resource_catalog
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AndQueryTypeHelper.andQueryTypeClass == null ? 
             ((AndQueryTypeHelper.andQueryTypeClass = AndQueryTypeHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.AndQueryType")).getClassLoader()) 
         : AndQueryTypeHelper.andQueryTypeClass.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("andquerytypefdb4type");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("andquerytypea0eatype");
 
     public DataSourceQueryType[] getAndPredicateArray();
 

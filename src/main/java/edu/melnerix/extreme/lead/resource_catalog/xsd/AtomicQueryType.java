@@ -9,7 +9,7 @@ public interface AtomicQueryType extends edu.melnerix.extreme.lead.resource_cata
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AtomicQueryTypeHelper.atomicQueryTypeClass == null ? 
             ((AtomicQueryTypeHelper.atomicQueryTypeClass = AtomicQueryTypeHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.AtomicQueryType")).getClassLoader()) 
         : AtomicQueryTypeHelper.atomicQueryTypeClass.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("atomicquerytypea22etype");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("atomicquerytype5770type");
 
     public static final class Factory {
         public static edu.melnerix.extreme.lead.resource_catalog.xsd.AtomicQueryType newInstance() {

@@ -9,7 +9,7 @@ public interface CompareQueryType extends edu.melnerix.extreme.lead.resource_cat
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompareQueryTypeHelper.compareQueryTypeClass == null ? 
             ((CompareQueryTypeHelper.compareQueryTypeClass = CompareQueryTypeHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.CompareQueryType")).getClassLoader()) 
         : CompareQueryTypeHelper.compareQueryTypeClass.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("comparequerytype76e6type");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("comparequerytype3df8type");
 
     public edu.melnerix.extreme.lead.resource_catalog.xsd.CompareQueryType.ComparePredicate getComparePredicate();
 
@@ -39,7 +39,7 @@ public interface CompareQueryType extends edu.melnerix.extreme.lead.resource_cat
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CompareQueryTypeHelper.comparePredicateClass == null ? 
             ((CompareQueryTypeHelper.comparePredicateClass = CompareQueryTypeHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.CompareQueryType$ComparePredicate")).getClassLoader()) 
         : CompareQueryTypeHelper.comparePredicateClass.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("comparepredicate5638elemtype");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("comparepredicate48e6elemtype");
         
         /**
          * Gets the "field" element

@@ -29,7 +29,7 @@ public interface DataCatalogRestrictionType extends XmlObject {
                 (DataCatalogRestrictionTypeClasses.dataCatalogRestrictionTypeClass == null
                     ? (DataCatalogRestrictionTypeClasses.dataCatalogRestrictionTypeClass = DataCatalogRestrictionTypeClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogRestrictionType"))
                     : DataCatalogRestrictionTypeClasses.dataCatalogRestrictionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                .resolveHandle("datacatalogrestrictiontyped400type");
+                .resolveHandle("datacatalogrestrictiontypedc1etype");
 
     /**
      * Gets the allow list element

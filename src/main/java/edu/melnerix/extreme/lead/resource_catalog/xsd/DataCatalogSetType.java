@@ -26,7 +26,7 @@ public interface DataCatalogSetType extends XmlObject {
             (DataCatalogSetTypeClasses.dataCatalogSetTypeClass == null
                 ? (DataCatalogSetTypeClasses.dataCatalogSetTypeClass = DataCatalogSetTypeClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogSetType"))
                 : DataCatalogSetTypeClasses.dataCatalogSetTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-            .resolveHandle("datacatalogsettypea696type");
+            .resolveHandle("datacatalogsettype7c48type");
 
     /**
      * Gets array of all "catalog" elements
@@ -79,7 +79,7 @@ public interface DataCatalogSetType extends XmlObject {
                 (DataCatalogSetTypeClasses.dataCatalogSetTypeCatalogClass == null
                     ? (DataCatalogSetTypeClasses.dataCatalogSetTypeCatalogClass = DataCatalogSetTypeClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogSetType$Catalog"))
                     : DataCatalogSetTypeClasses.dataCatalogSetTypeCatalogClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                .resolveHandle("catalog4cb1elemtype");
+                .resolveHandle("catalog998delemtype");
 
         /**
          * Gets the indexed entries count element

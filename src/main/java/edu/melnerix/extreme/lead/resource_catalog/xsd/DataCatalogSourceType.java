@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface DataCatalogSourceType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataCatalogSourceTypeClasses.catalogSourceTypeClass != null
             ? DataCatalogSourceTypeClasses.catalogSourceTypeClass
-            : (DataCatalogSourceTypeClasses.catalogSourceTypeClass = DataCatalogSourceTypeClasses.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogSourceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("datacatalogsourcetype499btype");
+            : (DataCatalogSourceTypeClasses.catalogSourceTypeClass = DataCatalogSourceTypeClasses.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogSourceType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("datacatalogsourcetype35a3type");
 
     /**
      * gets the "catalogUrl" value.
@@ -200,7 +200,7 @@ public interface DataCatalogSourceType extends XmlObject {
     public interface IndexFrequencyMins extends XmlInt {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataCatalogSourceTypeClasses.indexFrequencyMinsClass != null
                 ? DataCatalogSourceTypeClasses.indexFrequencyMinsClass
-                : (DataCatalogSourceTypeClasses.indexFrequencyMinsClass = DataCatalogSourceTypeClasses.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogSourceType$IndexFrequencyMins"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("indexfrequencyminsf6e2elemtype");
+                : (DataCatalogSourceTypeClasses.indexFrequencyMinsClass = DataCatalogSourceTypeClasses.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogSourceType$IndexFrequencyMins"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("indexfrequencymins313celemtype");
 
         /**
          * gets the "fixedFrequency" attribute.

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface DataCatalogType extends XmlNCName {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataCatalogTypeClasses.catalogTypeClass != null
             ? DataCatalogTypeClasses.catalogTypeClass
-            : (DataCatalogTypeClasses.catalogTypeClass = DataCatalogTypeClasses.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("datacatalogtype91e0type");
+            : (DataCatalogTypeClasses.catalogTypeClass = DataCatalogTypeClasses.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.DataCatalogType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("datacatalogtype5dfetype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -6,7 +6,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 public interface DeleteDataCatalogDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalog870bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalog6253doctype");
     
     /**
      * Gets the "deleteDataCatalog" element
@@ -29,7 +29,7 @@ public interface DeleteDataCatalogDocument extends org.apache.xmlbeans.XmlObject
     public interface DeleteDataCatalog extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalog8fbbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalog6fa3elemtype");
         
         /**
          * Gets the "catalogUrl" element

@@ -6,7 +6,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 public interface DeleteDataCatalogResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalogresponse34ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalogresponse7092doctype");
     
     /**
      * Gets the "deleteDataCatalogResponse" element
@@ -29,7 +29,7 @@ public interface DeleteDataCatalogResponseDocument extends org.apache.xmlbeans.X
     public interface DeleteDataCatalogResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalogresponse3efdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDataCatalogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("deletedatacatalogresponsea8a1elemtype");
         
         /**
          * A factory class with static methods for creating instances

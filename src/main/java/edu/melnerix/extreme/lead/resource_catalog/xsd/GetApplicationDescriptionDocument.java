@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetApplicationDescriptionDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetApplicationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescription9c29doctype");
+        XmlBeans.typeSystemForClassLoader(GetApplicationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescriptionf0f5doctype");
     
     /**
      * Gets the "getApplicationDescription" element
@@ -38,7 +38,7 @@ public interface GetApplicationDescriptionDocument extends XmlObject
     public interface GetApplicationDescription extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetApplicationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescriptionfff7elemtype");
+            XmlBeans.typeSystemForClassLoader(GetApplicationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescription06e7elemtype");
         
         /**
          * Gets the application QName element

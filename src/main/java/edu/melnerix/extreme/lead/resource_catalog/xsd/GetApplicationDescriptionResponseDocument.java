@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetApplicationDescriptionResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetApplicationDescriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescriptionresponse4c0adoctype");
+        XmlBeans.typeSystemForClassLoader(GetApplicationDescriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescriptionresponse3d34doctype");
     
     /**
      * Gets the "getApplicationDescriptionResponse" element
@@ -38,7 +38,7 @@ public interface GetApplicationDescriptionResponseDocument extends XmlObject
     public interface GetApplicationDescriptionResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetApplicationDescriptionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescriptionresponsec439elemtype");
+            XmlBeans.typeSystemForClassLoader(GetApplicationDescriptionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getapplicationdescriptionresponsecae5elemtype");
         
         /**
          * Gets the description element

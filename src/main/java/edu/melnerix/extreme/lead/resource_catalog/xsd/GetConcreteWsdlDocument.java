@@ -13,7 +13,7 @@ public interface GetConcreteWsdlDocument extends org.apache.xmlbeans.XmlObject {
                                     .lookupClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetConcreteWsdlDocument"))
                                     : GetConcreteWsdlDocumentClassLookup.documentClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("getconcretewsdl3ee6doctype");
+                    .resolveHandle("getconcretewsdla5d8doctype");
 
     /**
      * Gets the "getConcreteWsdl" element
@@ -44,7 +44,7 @@ public interface GetConcreteWsdlDocument extends org.apache.xmlbeans.XmlObject {
                                         .lookupClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetConcreteWsdlDocument$GetConcreteWsdl"))
                                         : GetConcreteWsdlDocumentClassLookup.getConcreteWsdlClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                        .resolveHandle("getconcretewsdl56f1elemtype");
+                        .resolveHandle("getconcretewsdl8f2delemtype");
 
         /**
          * Gets the "qname" element

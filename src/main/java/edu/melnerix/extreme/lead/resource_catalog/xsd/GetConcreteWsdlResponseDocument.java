@@ -13,7 +13,7 @@ public interface GetConcreteWsdlResponseDocument extends org.apache.xmlbeans.Xml
                                     .lookupClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetConcreteWsdlResponseDocument"))
                                     : GetConcreteWsdlResponseDocumentClassLookup.responseDocumentClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("getconcretewsdlresponsee1c7doctype");
+                    .resolveHandle("getconcretewsdlresponse5f17doctype");
 
     /**
      * Gets the "getConcreteWsdlResponse" element
@@ -44,7 +44,7 @@ public interface GetConcreteWsdlResponseDocument extends org.apache.xmlbeans.Xml
                                         .lookupClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetConcreteWsdlResponseDocument$GetConcreteWsdlResponse"))
                                         : GetConcreteWsdlResponseDocumentClassLookup.responseClass).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                        .resolveHandle("getconcretewsdlresponsec973elemtype");
+                        .resolveHandle("getconcretewsdlresponse6cebelemtype");
 
         /**
          * Gets the "wsdl" element

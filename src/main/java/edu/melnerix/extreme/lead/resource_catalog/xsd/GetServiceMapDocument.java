@@ -19,7 +19,7 @@ public interface GetServiceMapDocument extends XmlObject
                 ((GetServiceMapDocumentClassHelper.classGetServiceMapDocument == null)
                         ? (GetServiceMapDocumentClassHelper.classGetServiceMapDocument = GetServiceMapDocumentClassHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetServiceMapDocument"))
                         : GetServiceMapDocumentClassHelper.classGetServiceMapDocument).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemap7704doctype");
+                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemap717adoctype");
     
     /**
      * Gets the "getServiceMap" element
@@ -48,7 +48,7 @@ public interface GetServiceMapDocument extends XmlObject
                     ((GetServiceMapDocumentClassHelper.classGetServiceMapDocumentGetServiceMap == null)
                             ? (GetServiceMapDocumentClassHelper.classGetServiceMapDocumentGetServiceMap = GetServiceMapDocumentClassHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetServiceMapDocument$GetServiceMap"))
                             : GetServiceMapDocumentClassHelper.classGetServiceMapDocumentGetServiceMap).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemap7e2delemtype");
+                    "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemap4f71elemtype");
         
         /**
          * Gets the "qname" element

@@ -19,7 +19,7 @@ public interface GetServiceMapResponseDocument extends XmlObject
                 ((GetServiceMapResponseDocumentClassHelper.classGetServiceMapResponseDocument == null)
                         ? (GetServiceMapResponseDocumentClassHelper.classGetServiceMapResponseDocument = GetServiceMapResponseDocumentClassHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetServiceMapResponseDocument"))
                         : GetServiceMapResponseDocumentClassHelper.classGetServiceMapResponseDocument).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemapresponse1be5doctype");
+                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemapresponse68b9doctype");
     
     /**
      * Gets the "getServiceMapResponse" element
@@ -48,7 +48,7 @@ public interface GetServiceMapResponseDocument extends XmlObject
                     ((GetServiceMapResponseDocumentClassHelper.classGetServiceMapResponseDocumentGetServiceMapResponse == null)
                             ? (GetServiceMapResponseDocumentClassHelper.classGetServiceMapResponseDocumentGetServiceMapResponse = GetServiceMapResponseDocumentClassHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.GetServiceMapResponseDocument$GetServiceMapResponse"))
                             : GetServiceMapResponseDocumentClassHelper.classGetServiceMapResponseDocumentGetServiceMapResponse).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemapresponseeaefelemtype");
+                    "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("getservicemapresponse7aefelemtype");
         
         /**
          * Gets the "serviceMap" element

@@ -12,7 +12,7 @@ public interface ListDataCatalogsDocument extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					ListDataCatalogsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-			.resolveHandle("listdatacatalogs47bbdoctype");
+			.resolveHandle("listdatacatalogsb7a3doctype");
 
 	/**
 	 * Gets the "ListDataCatalogs" element
@@ -39,7 +39,7 @@ public interface ListDataCatalogsDocument extends org.apache.xmlbeans.XmlObject 
 				.typeSystemForClassLoader(
 						ListDataCatalogs.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-				.resolveHandle("listdatacatalogsf23delemtype");
+				.resolveHandle("listdatacatalogs5d61elemtype");
 
 		/**
 		 * Gets the "catalogUrl" attribute

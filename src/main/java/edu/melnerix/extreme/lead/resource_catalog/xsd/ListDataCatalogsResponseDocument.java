@@ -12,7 +12,7 @@ public interface ListDataCatalogsResponseDocument extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					ListDataCatalogsResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-			.resolveHandle("listdatacatalogsresponse459cdoctype");
+			.resolveHandle("listdatacatalogsresponse75e2doctype");
 
 	/**
 	 * Gets the "ListDataCatalogsResponse" element
@@ -40,7 +40,7 @@ public interface ListDataCatalogsResponseDocument extends org.apache.xmlbeans.Xm
 				.typeSystemForClassLoader(
 						ListDataCatalogsResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-				.resolveHandle("listdatacatalogsresponse1a9delemtype");
+				.resolveHandle("listdatacatalogsresponse4101elemtype");
 
 		/**
 		 * Gets the "DataCatalogs" element

@@ -23,7 +23,7 @@ public interface NotQueryType extends DataSourceQueryType {
     (NotQueryTypeLoader.notQueryTypeClass == null
        ? (NotQueryTypeLoader.notQueryTypeClass = NotQueryTypeLoader.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.NotQueryType"))
        : NotQueryTypeLoader.notQueryTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("notquerytypeea38type");
+      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("notquerytype44e6type");
 
   DataSourceQueryType getNotPredicate();
 

@@ -23,7 +23,7 @@ public interface OrQueryType extends DataSourceQueryType {
       (OrQueryTypeLoader.orQueryTypeClass == null
        ? (OrQueryTypeLoader.orQueryTypeClass = OrQueryTypeLoader.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.OrQueryType"))
        : OrQueryTypeLoader.orQueryTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("orquerytypec0f6type");
+      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("orquerytype01a8type");
   
   DataSourceQueryType[] getOrPredicateArray();
   

@@ -24,7 +24,7 @@ public interface PerformXQueryDocument extends XmlObject {
       (PerformXQueryDocumentLoader.performXQueryDocumentClass == null
        ? (PerformXQueryDocumentLoader.performXQueryDocumentClass = PerformXQueryDocumentLoader.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryDocument"))
        : PerformXQueryDocumentLoader.performXQueryDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxqueryd498doctype");
+      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxqueryc666doctype");
 
   PerformXQuery getPerformXQuery();
 
@@ -37,7 +37,7 @@ public interface PerformXQueryDocument extends XmlObject {
         (PerformXQueryDocumentLoader.performXQueryClass == null
          ? (PerformXQueryDocumentLoader.performXQueryClass = PerformXQueryDocumentLoader.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryDocument$PerformXQuery"))
          : PerformXQueryDocumentLoader.performXQueryClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxquery9155elemtype");
+         "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxquerya149elemtype");
 
     Query getQuery();
 
@@ -50,7 +50,7 @@ public interface PerformXQueryDocument extends XmlObject {
           (PerformXQueryDocumentLoader.queryClass == null
            ? (PerformXQueryDocumentLoader.queryClass = PerformXQueryDocumentLoader.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryDocument$PerformXQuery$Query"))
            : PerformXQueryDocumentLoader.queryClass).getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("query8a89elemtype");
+           "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("queryce95elemtype");
 
       int getMaxResultCount();
 

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 
 public interface PerformXQueryResponseDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentClass == null ? (PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentClass = PerformXQueryResponseDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryResponseDocument")) : PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxqueryresponsea579doctype");
+            XmlBeans.typeSystemForClassLoader((PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentClass == null ? (PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentClass = PerformXQueryResponseDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryResponseDocument")) : PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxqueryresponse11a5doctype");
 
     edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryResponseDocument.PerformXQueryResponse getPerformXQueryResponse();
 
@@ -19,7 +19,7 @@ public interface PerformXQueryResponseDocument extends org.apache.xmlbeans.XmlOb
      */
     public interface PerformXQueryResponse extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentPerformXQueryResponseClass == null ? (PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentPerformXQueryResponseClass = PerformXQueryResponseDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryResponseDocument$PerformXQueryResponse")) : PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentPerformXQueryResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxqueryresponse8217elemtype");
+                XmlBeans.typeSystemForClassLoader((PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentPerformXQueryResponseClass == null ? (PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentPerformXQueryResponseClass = PerformXQueryResponseDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.PerformXQueryResponseDocument$PerformXQueryResponse")) : PerformXQueryResponseDocumentHelper.cachedPerformXQueryResponseDocumentPerformXQueryResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("performxqueryresponsec8c7elemtype");
 
         /**
          * Gets the "resultset" element

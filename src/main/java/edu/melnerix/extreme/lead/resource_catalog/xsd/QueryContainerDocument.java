@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlInt;
 
 public interface QueryContainerDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((QueryContainerDocumentHelper.cachedQueryContainerDocumentClass == null ? (QueryContainerDocumentHelper.cachedQueryContainerDocumentClass = QueryContainerDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.QueryContainerDocument")) : QueryContainerDocumentHelper.cachedQueryContainerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querycontainer88f2doctype");
+            XmlBeans.typeSystemForClassLoader((QueryContainerDocumentHelper.cachedQueryContainerDocumentClass == null ? (QueryContainerDocumentHelper.cachedQueryContainerDocumentClass = QueryContainerDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.QueryContainerDocument")) : QueryContainerDocumentHelper.cachedQueryContainerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querycontainer9d4cdoctype");
 
     edu.melnerix.extreme.lead.resource_catalog.xsd.QueryContainerDocument.QueryContainer getQueryContainer();
 
@@ -20,7 +20,7 @@ public interface QueryContainerDocument extends org.apache.xmlbeans.XmlObject {
      */
     public interface QueryContainer extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((QueryContainerDocumentHelper.cachedQueryContainerDocumentQueryContainerClass == null ? (QueryContainerDocumentHelper.cachedQueryContainerDocumentQueryContainerClass = QueryContainerDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.QueryContainerDocument$QueryContainer")) : QueryContainerDocumentHelper.cachedQueryContainerDocumentQueryContainerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querycontainer7bddelemtype");
+                XmlBeans.typeSystemForClassLoader((QueryContainerDocumentHelper.cachedQueryContainerDocumentQueryContainerClass == null ? (QueryContainerDocumentHelper.cachedQueryContainerDocumentQueryContainerClass = QueryContainerDocumentHelper.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.QueryContainerDocument$QueryContainer")) : QueryContainerDocumentHelper.cachedQueryContainerDocumentQueryContainerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querycontainer07c1elemtype");
 
         /**
          * Gets the "query" element

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface QuerySessionContainerDocument extends org.apache.xmlbeans.XmlObject {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuerySessionContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querysessioncontainera43adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuerySessionContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querysessioncontainereb04doctype");
 
     QuerySessionContainer getQuerySessionContainer();
 
@@ -114,7 +114,7 @@ public interface QuerySessionContainerDocument extends org.apache.xmlbeans.XmlOb
 
 
     public interface QuerySessionContainer extends XmlObject {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuerySessionContainerDocument.QuerySessionContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querysessioncontainer8c99elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuerySessionContainerDocument.QuerySessionContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("querysessioncontainer0e85elemtype");
 
         QueryContainerDocument.QueryContainer getQueryContainer();
 

@@ -2,7 +2,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 
 public interface RangeQueryType extends AtomicQueryType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RangeQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("rangequerytypedfcetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RangeQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("rangequerytype7a10type");
 
     javax.xml.namespace.QName getQueryType();
 

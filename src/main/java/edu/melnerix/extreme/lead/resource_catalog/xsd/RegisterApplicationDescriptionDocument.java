@@ -20,7 +20,7 @@ public interface RegisterApplicationDescriptionDocument extends org.apache.xmlbe
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     RegisterApplicationDescriptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("registerapplicationdescription7c88doctype");
+                    .resolveHandle("registerapplicationdescription1c76doctype");
 
     /**
      * Gets the "registerapplicationdescription" element
@@ -45,7 +45,7 @@ public interface RegisterApplicationDescriptionDocument extends org.apache.xmlbe
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         RegisterApplicationDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                        .resolveHandle("registerapplicationdescription6e9delemtype");
+                        .resolveHandle("registerapplicationdescription6d01elemtype");
 
         /**
          * Gets the "description" element

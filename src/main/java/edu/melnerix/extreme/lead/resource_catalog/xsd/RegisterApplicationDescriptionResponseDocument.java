@@ -20,7 +20,7 @@ public interface RegisterApplicationDescriptionResponseDocument extends org.apac
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     RegisterApplicationDescriptionResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("registerapplicationdescriptionresponse5d69doctype");
+                    .resolveHandle("registerapplicationdescriptionresponse57b5doctype");
 
     /**
      * Gets the "registerapplicationdescriptionresponse" element
@@ -45,7 +45,7 @@ public interface RegisterApplicationDescriptionResponseDocument extends org.apac
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         RegisterApplicationDescriptionResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                        .resolveHandle("registerapplicationdescriptionresponse29bdelemtype");
+                        .resolveHandle("registerapplicationdescriptionresponse15e1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface RegisterConcreteWsdlDocument extends XmlObject
     
     
     
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlDocumentClass != null) ? RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlDocumentClass : (RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlDocumentClass = RegisterConcreteWsdlDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlDocument")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdl3a05doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlDocumentClass != null) ? RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlDocumentClass : (RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlDocumentClass = RegisterConcreteWsdlDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlDocument")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdl0e99doctype");
     
     
     
@@ -47,7 +47,7 @@ public interface RegisterConcreteWsdlDocument extends XmlObject
     
     public interface RegisterConcreteWsdl extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlNestedClass != null) ? RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlNestedClass : (RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlNestedClass = RegisterConcreteWsdlDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlDocument$RegisterConcreteWsdl")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdl457delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlNestedClass != null) ? RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlNestedClass : (RegisterConcreteWsdlDocumentClassLiterals.registerConcreteWsdlNestedClass = RegisterConcreteWsdlDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlDocument$RegisterConcreteWsdl")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdl7221elemtype");
         
         
         

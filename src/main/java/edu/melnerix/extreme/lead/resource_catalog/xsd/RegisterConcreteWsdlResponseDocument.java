@@ -24,7 +24,7 @@ public interface RegisterConcreteWsdlResponseDocument extends XmlObject
     
     
     
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseDocumentClass != null) ? RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseDocumentClass : (RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseDocumentClass = RegisterConcreteWsdlResponseDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlResponseDocument")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdlresponse4de6doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseDocumentClass != null) ? RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseDocumentClass : (RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseDocumentClass = RegisterConcreteWsdlResponseDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlResponseDocument")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdlresponse76d8doctype");
     
     
     
@@ -46,7 +46,7 @@ public interface RegisterConcreteWsdlResponseDocument extends XmlObject
     
     public interface RegisterConcreteWsdlResponse extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseNestedClass != null) ? RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseNestedClass : (RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseNestedClass = RegisterConcreteWsdlResponseDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlResponseDocument$RegisterConcreteWsdlResponse")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdlresponse805delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((((RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseNestedClass != null) ? RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseNestedClass : (RegisterConcreteWsdlResponseDocumentClassLiterals.registerConcreteWsdlResponseNestedClass = RegisterConcreteWsdlResponseDocumentClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlResponseDocument$RegisterConcreteWsdlResponse")))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerconcretewsdlresponse9341elemtype");
         
         
         

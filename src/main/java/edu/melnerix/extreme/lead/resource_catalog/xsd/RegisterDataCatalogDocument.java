@@ -30,8 +30,7 @@ public interface RegisterDataCatalogDocument extends XmlObject {
   public interface RegisterDataCatalog extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RegisterDataCatalog.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle(
-        "registerdatacatalog360belemtype");
+        "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerdatacatalog9353elemtype");
 
     /**
      * Gets the "dataCatalog" element.
@@ -180,8 +179,7 @@ public interface RegisterDataCatalogDocument extends XmlObject {
 
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RegisterDataCatalogDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle(
-      "registerdatacatalog3153doctype");
+      "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerdatacatalog010bdoctype");
 
   /**
    * Gets the "registerDataCatalog" element.

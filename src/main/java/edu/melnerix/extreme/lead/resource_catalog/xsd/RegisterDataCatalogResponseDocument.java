@@ -33,8 +33,7 @@ public interface RegisterDataCatalogResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RegisterDataCatalogResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle(
-                        "registerdatacatalogresponse390delemtype");
+                        "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerdatacatalogresponsef091elemtype");
 
         /**
          * Gets the "assignedIndexFrequencyMins" element
@@ -197,8 +196,7 @@ public interface RegisterDataCatalogResponseDocument extends XmlObject
 
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RegisterDataCatalogResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle(
-                    "registerdatacatalogresponse1734doctype");
+                    "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerdatacatalogresponsed74adoctype");
 
     /**
      * Gets the "registerDataCatalogResponse" element

@@ -32,7 +32,7 @@ public interface RegisterDataProductDocument extends XmlObject {
                             "edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterDataProductDocument"))
                 : RegisterDataProductDocumentClasses.cachedRegisterDataProductDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-            .resolveHandle("registerdataproductc929doctype");
+            .resolveHandle("registerdataproduct63f5doctype");
 
     /**
      * Gets the "registerDataProduct" element
@@ -63,7 +63,7 @@ public interface RegisterDataProductDocument extends XmlObject {
                                 "edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterDataProductDocument$RegisterDataProduct"))
                     : RegisterDataProductDocumentClasses.cachedRegisterDataProductDocumentRegisterDataProduct)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                .resolveHandle("registerdataproduct4137elemtype");
+                .resolveHandle("registerdataproducteda7elemtype");
 
         /**
          * Gets array of all "dataProduct" elements
@@ -169,7 +169,7 @@ public interface RegisterDataProductDocument extends XmlObject {
                                     "edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterDataProductDocument$RegisterDataProduct$DataProduct"))
                         : RegisterDataProductDocumentClasses.cachedRegisterDataProductDocumentRegisterDataProductDataProduct)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("dataproduct5e88elemtype");
+                    .resolveHandle("dataproduct7a76elemtype");
 
             /**
              * Gets the "dataProductType" attribute

@@ -31,7 +31,7 @@ public interface RegisterDataProductResponseDocument extends XmlObject {
                             .classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterDataProductResponseDocument"))
                 : RegisterDataProductResponseDocumentClasses.cachedRegisterDataProductResponseDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-            .resolveHandle("registerdataproductresponse790adoctype");
+            .resolveHandle("registerdataproductresponseb034doctype");
 
     /**
      * Gets the "registerDataProductResponse" element
@@ -63,7 +63,7 @@ public interface RegisterDataProductResponseDocument extends XmlObject {
                                 .classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterDataProductResponseDocument$RegisterDataProductResponse"))
                     : RegisterDataProductResponseDocumentClasses.cachedRegisterDataProductResponseDocumentRegisterDataProductResponse)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                .resolveHandle("registerdataproductresponsea239elemtype");
+                .resolveHandle("registerdataproductresponseace5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegisterServiceMapDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RegisterServiceMapDocumentClasses.registerServiceMapDocumentClass == null ? (RegisterServiceMapDocumentClasses.registerServiceMapDocumentClass = RegisterServiceMapDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapDocument")) : RegisterServiceMapDocumentClasses.registerServiceMapDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemapade3doctype");
+        XmlBeans.typeSystemForClassLoader((RegisterServiceMapDocumentClasses.registerServiceMapDocumentClass == null ? (RegisterServiceMapDocumentClasses.registerServiceMapDocumentClass = RegisterServiceMapDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapDocument")) : RegisterServiceMapDocumentClasses.registerServiceMapDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemap167bdoctype");
     
     /**
      * Gets the "registerServiceMap" element
@@ -125,7 +125,7 @@ public interface RegisterServiceMapDocument extends XmlObject
     public interface RegisterServiceMap extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RegisterServiceMapDocumentClasses.registerServiceMapClass == null ? (RegisterServiceMapDocumentClasses.registerServiceMapClass = RegisterServiceMapDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapDocument$RegisterServiceMap")) : RegisterServiceMapDocumentClasses.registerServiceMapClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemap567delemtype");
+            XmlBeans.typeSystemForClassLoader((RegisterServiceMapDocumentClasses.registerServiceMapClass == null ? (RegisterServiceMapDocumentClasses.registerServiceMapClass = RegisterServiceMapDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapDocument$RegisterServiceMap")) : RegisterServiceMapDocumentClasses.registerServiceMapClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemap8121elemtype");
         
         /**
          * Gets the "serviceMap" element

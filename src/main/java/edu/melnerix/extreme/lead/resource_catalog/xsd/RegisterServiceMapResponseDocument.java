@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegisterServiceMapResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseDocumentClass == null ? (RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseDocumentClass = RegisterServiceMapResponseDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapResponseDocument")) : RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemapresponse03c4doctype");
+        XmlBeans.typeSystemForClassLoader((RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseDocumentClass == null ? (RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseDocumentClass = RegisterServiceMapResponseDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapResponseDocument")) : RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemapresponse7cbadoctype");
     
     /**
      * Gets the "registerServiceMapResponse" element
@@ -125,7 +125,7 @@ public interface RegisterServiceMapResponseDocument extends XmlObject
     public interface RegisterServiceMapResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseClass == null ? (RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseClass = RegisterServiceMapResponseDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapResponseDocument$RegisterServiceMapResponse")) : RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemapresponse031delemtype");
+            XmlBeans.typeSystemForClassLoader((RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseClass == null ? (RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseClass = RegisterServiceMapResponseDocumentClasses.classForName("edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapResponseDocument$RegisterServiceMapResponse")) : RegisterServiceMapResponseDocumentClasses.registerServiceMapResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("registerservicemapresponse6881elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface RemoveAbstractWsdlDocument
     extends XmlObject
 {
 
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdld2c3doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdl8d9bdoctype");
 
     public abstract RemoveAbstractWsdl getRemoveAbstractWsdl();
 
@@ -35,7 +35,7 @@ public interface RemoveAbstractWsdlDocument
         extends XmlObject
     {
 
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdl227delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdl3521elemtype");
 
         public abstract QName getQname();
 

@@ -22,7 +22,7 @@ public interface RemoveAbstractWsdlResponseDocument
     extends XmlObject
 {
 
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdlResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdlresponse48a4doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdlResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdlresponsed3dadoctype");
 
     public abstract RemoveAbstractWsdlResponse getRemoveAbstractWsdlResponse();
 
@@ -34,7 +34,7 @@ public interface RemoveAbstractWsdlResponseDocument
         extends XmlObject
     {
 
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdlResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdlresponseaf1delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemoveAbstractWsdlResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeabstractwsdlresponse3c81elemtype");
 
         public abstract int getRemoveCount();
 

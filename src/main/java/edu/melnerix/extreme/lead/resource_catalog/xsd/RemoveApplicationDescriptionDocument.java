@@ -25,7 +25,7 @@ public interface RemoveApplicationDescriptionDocument extends XmlObject {
     /**
      * A bean class that represents the global element type, {@link RemoveApplicationDescriptionDocument}
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescription6a69doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescriptioneab5doctype");
 
     /**
      * Gets the "removeApplicationDescription" element
@@ -51,7 +51,7 @@ public interface RemoveApplicationDescriptionDocument extends XmlObject {
         /**
          * A bean class that represents the anonymous complexType 'removeApplicationDescription' within the global element, {@link RemoveApplicationDescriptionDocument.RemoveApplicationDescription} {@link edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveApplicationDescriptionDocument}
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescriptionaffdelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescription57a1elemtype");
 
         /**
          * Gets the "appQName" element

@@ -25,7 +25,7 @@ public interface RemoveApplicationDescriptionResponseDocument extends XmlObject 
     /**
      * A bean class that represents the global element type, {@link RemoveApplicationDescriptionResponseDocument}
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescriptionresponseda4adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescriptionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescriptionresponse76f4doctype");
 
     /**
      * Gets the "removeApplicationDescriptionResponse" element
@@ -51,7 +51,7 @@ public interface RemoveApplicationDescriptionResponseDocument extends XmlObject 
         /**
          * A bean class that represents the anonymous complexType 'removeApplicationDescriptionResponse' within the global element, {@link RemoveApplicationDescriptionResponseDocument.RemoveApplicationDescriptionResponse} {@link edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveApplicationDescriptionResponseDocument}
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescriptionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescriptionresponse1fddelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveApplicationDescriptionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeapplicationdescriptionresponsee3c1elemtype");
 
         /**
          * Gets the "removeCount" element

@@ -8,7 +8,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 public interface RemoveConcreteWsdlByAbstractWsdlQNameDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveConcreteWsdlByAbstractWsdlQNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlbyabstractwsdlqname70b9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveConcreteWsdlByAbstractWsdlQNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlbyabstractwsdlqnameae65doctype");
     
     /**
      * Gets the "removeConcreteWsdlByAbstractWsdlQName" element
@@ -33,7 +33,7 @@ public interface RemoveConcreteWsdlByAbstractWsdlQNameDocument extends org.apach
     public interface RemoveConcreteWsdlByAbstractWsdlQName extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveConcreteWsdlByAbstractWsdlQName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlbyabstractwsdlqname3a97elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveConcreteWsdlByAbstractWsdlQName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlbyabstractwsdlqname2047elemtype");
         
         /**
          * Gets the "qname" element

@@ -14,7 +14,7 @@ public interface RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument
                               .loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument")))
                           .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-              .resolveHandle("removeconcretewsdlbyabstractwsdlqnameresponse909adoctype");
+              .resolveHandle("removeconcretewsdlbyabstractwsdlqnameresponse8aa4doctype");
 
   RemoveConcreteWsdlByAbstractWsdlQNameResponse getRemoveConcreteWsdlByAbstractWsdlQNameResponse();
 
@@ -37,7 +37,7 @@ public interface RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument
                                 .loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument$RemoveConcreteWsdlByAbstractWsdlQNameResponse")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                .resolveHandle("removeconcretewsdlbyabstractwsdlqnameresponsec559elemtype");
+                .resolveHandle("removeconcretewsdlbyabstractwsdlqnameresponseedc5elemtype");
 
     int getRemoveCount();
 

@@ -14,7 +14,7 @@ public interface RemoveConcreteWsdlDocument
                               .loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveConcreteWsdlDocument")))
                           .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-              .resolveHandle("removeconcretewsdldd26doctype");
+              .resolveHandle("removeconcretewsdlcf98doctype");
 
   RemoveConcreteWsdl getRemoveConcreteWsdl();
 
@@ -34,7 +34,7 @@ public interface RemoveConcreteWsdlDocument
                                 .loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveConcreteWsdlDocument$RemoveConcreteWsdl")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                .resolveHandle("removeconcretewsdl8e5delemtype");
+                .resolveHandle("removeconcretewsdl4541elemtype");
 
     javax.xml.namespace.QName getQname();
 

@@ -16,7 +16,7 @@ public interface RemoveConcreteWsdlResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             RemoveConcreteWsdlResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlresponse4007doctype");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlresponsec8d7doctype");
     
     /**
      * Gets the "RemoveConcreteWsdlResponse" element
@@ -43,7 +43,7 @@ public interface RemoveConcreteWsdlResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 RemoveConcreteWsdlResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlresponse6dfdelemtype");
+                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeconcretewsdlresponse59a1elemtype");
         
         /**
          * Gets the "removeCount" element

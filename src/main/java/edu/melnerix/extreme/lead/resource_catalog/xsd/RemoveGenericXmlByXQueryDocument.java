@@ -16,7 +16,7 @@ public interface RemoveGenericXmlByXQueryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             RemoveGenericXmlByXQueryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removegenericxmlbyxqueryf724doctype");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removegenericxmlbyxqueryf55adoctype");
     
     /**
      * Gets the "RemoveGenericXmlByXQuery" element
@@ -43,7 +43,7 @@ public interface RemoveGenericXmlByXQueryDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 RemoveGenericXmlByXQuery.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removegenericxmlbyxquery659delemtype");
+                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removegenericxmlbyxquery5601elemtype");
         
         /**
          * Gets the "query" element

@@ -22,7 +22,7 @@ public interface RemoveHostDescriptionResponseDocument extends XmlObject
             ? (RemoveHostDescriptionResponseDocumentClassRefs.removeHostDescriptionResponseDocumentClass = RemoveHostDescriptionResponseDocumentClassRefs.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveHostDescriptionResponseDocument"))
             : RemoveHostDescriptionResponseDocumentClassRefs.removeHostDescriptionResponseDocumentClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-        .resolveHandle("removehostdescriptionresponse9918doctype");
+        .resolveHandle("removehostdescriptionresponse91e6doctype");
     
     /**
      * Gets the "removeHostDescriptionResponse" element
@@ -54,7 +54,7 @@ public interface RemoveHostDescriptionResponseDocument extends XmlObject
                 ? (RemoveHostDescriptionResponseDocumentClassRefs.removeHostDescriptionResponseClass = RemoveHostDescriptionResponseDocumentClassRefs.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveHostDescriptionResponseDocument$RemoveHostDescriptionResponse"))
                 : RemoveHostDescriptionResponseDocumentClassRefs.removeHostDescriptionResponseClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-            .resolveHandle("removehostdescriptionresponse5e55elemtype");
+            .resolveHandle("removehostdescriptionresponse7449elemtype");
         
         /**
          * Gets the "removeCount" element

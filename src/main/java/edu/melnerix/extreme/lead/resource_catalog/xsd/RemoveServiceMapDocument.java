@@ -22,7 +22,7 @@ public interface RemoveServiceMapDocument extends XmlObject
             ? (RemoveServiceMapDocumentClassRefs.removeServiceMapDocumentClass = RemoveServiceMapDocumentClassRefs.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveServiceMapDocument"))
             : RemoveServiceMapDocumentClassRefs.removeServiceMapDocumentClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-        .resolveHandle("removeservicemapa544doctype");
+        .resolveHandle("removeservicemap0b3adoctype");
     
     /**
      * Gets the "removeServiceMap" element
@@ -54,7 +54,7 @@ public interface RemoveServiceMapDocument extends XmlObject
                 ? (RemoveServiceMapDocumentClassRefs.removeServiceMapClass = RemoveServiceMapDocumentClassRefs.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveServiceMapDocument$RemoveServiceMap"))
                 : RemoveServiceMapDocumentClassRefs.removeServiceMapClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-            .resolveHandle("removeservicemap8b9delemtype");
+            .resolveHandle("removeservicemapf001elemtype");
         
         /**
          * Gets the "qname" element

@@ -3,7 +3,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 public interface RemoveServiceMapResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveServiceMapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeservicemapresponse0a25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveServiceMapResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeservicemapresponse4279doctype");
     
     /**
      * Gets the "RemoveServiceMapResponse" element
@@ -28,7 +28,7 @@ public interface RemoveServiceMapResponseDocument extends org.apache.xmlbeans.Xm
     public interface RemoveServiceMapResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveServiceMapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeservicemapresponse8cfdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveServiceMapResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("removeservicemapresponse1aa1elemtype");
         
         /**
          * Gets the "removeCount" element

@@ -3,7 +3,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 public interface RenewConcreteWsdlLifetimeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewConcreteWsdlLifetimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("renewconcretewsdllifetime14c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewConcreteWsdlLifetimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("renewconcretewsdllifetime8bf8doctype");
     
     /**
      * Gets the "RenewConcreteWsdlLifetime" element
@@ -28,7 +28,7 @@ public interface RenewConcreteWsdlLifetimeDocument extends org.apache.xmlbeans.X
     public interface RenewConcreteWsdlLifetime extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewConcreteWsdlLifetime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("renewconcretewsdllifetime13b1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewConcreteWsdlLifetime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("renewconcretewsdllifetime6a6delemtype");
         
         /**
          * Gets the "qname" element

@@ -12,7 +12,7 @@ public interface RenewConcreteWsdlLifetimeResponseDocument extends XmlObject {
 					RenewConcreteWsdlLifetimeResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-			.resolveHandle("renewconcretewsdllifetimeresponsed7a7doctype");
+			.resolveHandle("renewconcretewsdllifetimeresponse2537doctype");
 
 	/**
 	 * Gets the "renewConcreteWsdlLifetimeResponse" element
@@ -41,8 +41,7 @@ public interface RenewConcreteWsdlLifetimeResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						RenewConcreteWsdlLifetimeResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-				.resolveHandle(
-						"renewconcretewsdllifetimeresponse10f3elemtype");
+				.resolveHandle("renewconcretewsdllifetimeresponse156belemtype");
 
 		/**
 		 * Gets the "assignedLifetimeMins" element

@@ -9,7 +9,7 @@ public interface ResultsetDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ResultsetDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-			.resolveHandle("resultset236cdoctype");
+			.resolveHandle("resultset5212doctype");
 
 	/**
 	 * Gets the "resultset" element
@@ -36,7 +36,7 @@ public interface ResultsetDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Resultset.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-				.resolveHandle("resultset3ffdelemtype");
+				.resolveHandle("resultsetc7a1elemtype");
 
 		/**
 		 * Gets array of all "result" elements

@@ -5,7 +5,7 @@ public interface SearchDataProductDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SearchDataProductDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("searchdataproduct2044doctype");
+                    .resolveHandle("searchdataproductf03adoctype");
 
     SearchDataProductDocument.SearchDataProduct getSearchDataProduct();
 
@@ -18,7 +18,7 @@ public interface SearchDataProductDocument extends org.apache.xmlbeans.XmlObject
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SearchDataProductDocument.SearchDataProduct.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                        .resolveHandle("searchdataproductebadelemtype");
+                        .resolveHandle("searchdataproduct91f1elemtype");
 
         QueryContainerDocument.QueryContainer getQueryContainer();
 

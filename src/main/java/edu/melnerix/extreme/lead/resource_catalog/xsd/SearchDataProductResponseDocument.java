@@ -5,7 +5,7 @@ public interface SearchDataProductResponseDocument extends org.apache.xmlbeans.X
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SearchDataProductResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                    .resolveHandle("searchdataproductresponse8525doctype");
+                    .resolveHandle("searchdataproductresponse2779doctype");
 
     SearchDataProductResponseDocument.SearchDataProductResponse getSearchDataProductResponse();
 
@@ -18,7 +18,7 @@ public interface SearchDataProductResponseDocument extends org.apache.xmlbeans.X
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SearchDataProductResponseDocument.SearchDataProductResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                        .resolveHandle("searchdataproductresponsebfefelemtype");
+                        .resolveHandle("searchdataproductresponse45efelemtype");
 
         SearchDataProductResponseDocument.SearchDataProductResponse.Resultset getResultset();
 
@@ -47,7 +47,7 @@ public interface SearchDataProductResponseDocument extends org.apache.xmlbeans.X
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SearchDataProductResponseDocument.SearchDataProductResponse.Resultset.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-                            .resolveHandle("resultset0700elemtype");
+                            .resolveHandle("resultsete0feelemtype");
 
             java.lang.String[] getResultArray();
 

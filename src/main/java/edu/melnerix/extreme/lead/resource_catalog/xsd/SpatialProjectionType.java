@@ -15,7 +15,7 @@ public interface SpatialProjectionType extends org.apache.xmlbeans.XmlNCName
 		       "edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialProjectionType"))
 	  : edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialProjectionTypeHelper.typeClass).getClassLoader(),
 	 "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29")
-	.resolveHandle("spatialprojectiontype0e24type");
+	.resolveHandle("spatialprojectiontypebe5atype");
     
     public static final Enum LAT_LONG = Enum.forString("LAT_LONG");
     

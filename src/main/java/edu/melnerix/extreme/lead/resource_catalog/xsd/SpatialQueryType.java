@@ -19,7 +19,7 @@ public interface SpatialQueryType extends edu.melnerix.extreme.lead.resource_cat
 		edu.melnerix.extreme.lead.resource_catalog.xsd.SpatialQueryTypeHelper.typeClass)
 				    .getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").
-	resolveHandle("spatialquerytypeca27type");
+	resolveHandle("spatialquerytype52d7type");
     
     /**
      * Gets the "spatialPredicate" element

@@ -23,7 +23,7 @@ public interface TemporalIntersectionType extends XmlNCName {
             (TemporalIntersectionTypeClassLiterals.temporalIntersectionTypeClass == null
                     ? (TemporalIntersectionTypeClassLiterals.temporalIntersectionTypeClass = TemporalIntersectionTypeClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.TemporalIntersectionType"))
                     : TemporalIntersectionTypeClassLiterals.temporalIntersectionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("temporalintersectiontypef9aetype");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("temporalintersectiontype4410type");
     Enum PERIOD_NOT_INTERSECTS_DATA = Enum.forString("PERIOD_NOT_INTERSECTS_DATA");
     Enum PERIOD_INTERSECTS_DATA_BEGIN = Enum.forString("PERIOD_INTERSECTS_DATA_BEGIN");
     Enum PERIOD_INTERSECTS_DATA_END = Enum.forString("PERIOD_INTERSECTS_DATA_END");

@@ -24,7 +24,7 @@ public interface TemporalPredicateType extends XmlObject {
             (TemporalPredicateTypeClassLiterals.temporalPredicateTypeClass == null
                     ? (TemporalPredicateTypeClassLiterals.temporalPredicateTypeClass = TemporalPredicateTypeClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.TemporalPredicateType"))
                     : TemporalPredicateTypeClassLiterals.temporalPredicateTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("temporalpredicatetype7866type");
+            "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("temporalpredicatetype9c58type");
 
     TemporalPredicateType.TimePeriod getTimePeriod();
 
@@ -134,7 +134,7 @@ public interface TemporalPredicateType extends XmlObject {
                 (TemporalPredicateTypeClassLiterals.timePeriodClass == null
                         ? (TemporalPredicateTypeClassLiterals.timePeriodClass = TemporalPredicateTypeClassLiterals.loadClass("edu.melnerix.extreme.lead.resource_catalog.xsd.TemporalPredicateType$TimePeriod"))
                         : TemporalPredicateTypeClassLiterals.timePeriodClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("timeperiodd0f0elemtype");
+                "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("timeperiod550eelemtype");
 
         Calendar getBeginTime();
 

@@ -8,7 +8,7 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 public interface WsdlSummaryDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsdlSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("wsdlsummary23a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsdlSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("wsdlsummary5975doctype");
     
     /**
      * Gets the "wsdlSummary" element
@@ -33,7 +33,7 @@ public interface WsdlSummaryDocument extends org.apache.xmlbeans.XmlObject
     public interface WsdlSummary extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsdlSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("wsdlsummary5537elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsdlSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("wsdlsummary59a7elemtype");
         
         /**
          * Gets the "documentation" element
@@ -153,7 +153,7 @@ public interface WsdlSummaryDocument extends org.apache.xmlbeans.XmlObject
         public interface PortType extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("porttypecc2eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1AD0C8EA4DED3972CE8C2E1188A2B29").resolveHandle("porttypec190elemtype");
             
             /**
              * Gets the "documentation" element
