@@ -16,6 +16,36 @@ public class WsdlJobsTest {
     private static final String WSDL = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'/>";
 
     @Test
+    public void job8RegisterConcreteWsdl() throws Exception {
+        RegisterConcreteWsdlDocument request = RegisterConcreteWsdlDocument.Factory.newInstance();
+        RegisterConcreteWsdlDocument.RegisterConcreteWsdl register = request.addNewRegisterConcreteWsdl();
+        register.setWsdl(WSDL);
+        register.setRequestedLifetimeMins(1440L);
+        RegisterConcreteWsdlDocument readRequest = RegisterConcreteWsdlDocument.Factory.parse(request.xmlText());
+        assertEquals(WSDL, readRequest.getRegisterConcreteWsdl().getWsdl());
+        assertEquals(1440L, readRequest.getRegisterConcreteWsdl().getRequestedLifetimeMins());
+        assertTrue(readRequest.validate());
+
+        RegisterConcreteWsdlResponseDocument response = RegisterConcreteWsdlResponseDocument.Factory.newInstance();
+        response.addNewRegisterConcreteWsdlResponse().setAssignedLifetimeMins(720L);
+        RegisterConcreteWsdlResponseDocument readResponse = RegisterConcreteWsdlResponseDocument.Factory.parse(response.xmlText());
+        assertEquals(720L, readResponse.getRegisterConcreteWsdlResponse().getAssignedLifetimeMins());
+        assertTrue(readResponse.validate());
+    }
+
+    @Test
+    public void registerConcreteWsdlWithoutLifetimeIsInvalid() {
+        RegisterConcreteWsdlDocument request = RegisterConcreteWsdlDocument.Factory.newInstance();
+        request.addNewRegisterConcreteWsdl().setWsdl(WSDL);
+        assertFalse(request.validate());
+    }
+
+    @Test(expected = XmlException.class)
+    public void malformedRegisterConcreteWsdlIsRejected() throws Exception {
+        RegisterConcreteWsdlDocument.Factory.parse("<RegisterConcreteWsdl><wsdl>");
+    }
+
+    @Test
     public void job9GetConcreteWsdl() throws Exception {
         GetConcreteWsdlDocument request = GetConcreteWsdlDocument.Factory.newInstance();
         request.addNewGetConcreteWsdl().setQname(SERVICE);
