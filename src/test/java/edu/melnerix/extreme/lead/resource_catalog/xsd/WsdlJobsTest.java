@@ -1,5 +1,6 @@
 package edu.melnerix.extreme.lead.resource_catalog.xsd;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,5 +73,132 @@ public class WsdlJobsTest {
         GetConcreteWsdlDocument request = GetConcreteWsdlDocument.Factory.newInstance();
         request.addNewGetConcreteWsdl().setQname(SERVICE);
         GetConcreteWsdlResponseDocument.Factory.parse(request.xmlText());
+    }
+
+    @Test
+    public void job10RemoveConcreteWsdls() throws Exception {
+        RemoveConcreteWsdlDocument request = RemoveConcreteWsdlDocument.Factory.newInstance();
+        request.addNewRemoveConcreteWsdl().setQname(SERVICE);
+        RemoveConcreteWsdlDocument readRequest = RemoveConcreteWsdlDocument.Factory.parse(request.xmlText());
+        assertEquals(SERVICE, readRequest.getRemoveConcreteWsdl().getQname());
+        assertTrue(readRequest.validate());
+
+        RemoveConcreteWsdlResponseDocument response = RemoveConcreteWsdlResponseDocument.Factory.newInstance();
+        response.addNewRemoveConcreteWsdlResponse().setRemoveCount(1);
+        RemoveConcreteWsdlResponseDocument readResponse = RemoveConcreteWsdlResponseDocument.Factory.parse(response.xmlText());
+        assertEquals(1, readResponse.getRemoveConcreteWsdlResponse().getRemoveCount());
+        assertTrue(readResponse.validate());
+
+        QName portType = new QName("urn:lead:services", "ForecastPortType");
+        RemoveConcreteWsdlByAbstractWsdlQNameDocument byAbstract = RemoveConcreteWsdlByAbstractWsdlQNameDocument.Factory.newInstance();
+        byAbstract.addNewRemoveConcreteWsdlByAbstractWsdlQName().setQname(portType);
+        RemoveConcreteWsdlByAbstractWsdlQNameDocument readByAbstract =
+                RemoveConcreteWsdlByAbstractWsdlQNameDocument.Factory.parse(byAbstract.xmlText());
+        assertEquals(portType, readByAbstract.getRemoveConcreteWsdlByAbstractWsdlQName().getQname());
+        assertTrue(readByAbstract.validate());
+
+        RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument removed =
+                RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument.Factory.newInstance();
+        removed.addNewRemoveConcreteWsdlByAbstractWsdlQNameResponse().setRemoveCount(3);
+        RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument readRemoved =
+                RemoveConcreteWsdlByAbstractWsdlQNameResponseDocument.Factory.parse(removed.xmlText());
+        assertEquals(3, readRemoved.getRemoveConcreteWsdlByAbstractWsdlQNameResponse().getRemoveCount());
+        assertTrue(readRemoved.validate());
+    }
+
+    @Test(expected = XmlException.class)
+    public void removeConcreteWsdlRejectsAnotherDocument() throws Exception {
+        RemoveConcreteWsdlByAbstractWsdlQNameDocument byAbstract = RemoveConcreteWsdlByAbstractWsdlQNameDocument.Factory.newInstance();
+        byAbstract.addNewRemoveConcreteWsdlByAbstractWsdlQName().setQname(SERVICE);
+        RemoveConcreteWsdlDocument.Factory.parse(byAbstract.xmlText());
+    }
+
+    @Test
+    public void job11RenewConcreteWsdlLifetime() throws Exception {
+        RenewConcreteWsdlLifetimeDocument request = RenewConcreteWsdlLifetimeDocument.Factory.newInstance();
+        RenewConcreteWsdlLifetimeDocument.RenewConcreteWsdlLifetime renew = request.addNewRenewConcreteWsdlLifetime();
+        renew.setQname(SERVICE);
+        renew.setRequestedLifetimeMins(2880L);
+        RenewConcreteWsdlLifetimeDocument readRequest = RenewConcreteWsdlLifetimeDocument.Factory.parse(request.xmlText());
+        assertEquals(SERVICE, readRequest.getRenewConcreteWsdlLifetime().getQname());
+        assertEquals(2880L, readRequest.getRenewConcreteWsdlLifetime().getRequestedLifetimeMins());
+        assertTrue(readRequest.validate());
+
+        RenewConcreteWsdlLifetimeResponseDocument response = RenewConcreteWsdlLifetimeResponseDocument.Factory.newInstance();
+        response.addNewRenewConcreteWsdlLifetimeResponse().setAssignedLifetimeMins(1440L);
+        RenewConcreteWsdlLifetimeResponseDocument readResponse =
+                RenewConcreteWsdlLifetimeResponseDocument.Factory.parse(response.xmlText());
+        assertEquals(1440L, readResponse.getRenewConcreteWsdlLifetimeResponse().getAssignedLifetimeMins());
+        assertTrue(readResponse.validate());
+    }
+
+    @Test
+    public void job12GetOrRemoveAbstractWsdl() throws Exception {
+        QName portType = new QName("urn:lead:services", "ForecastPortType");
+        GetAbstractWsdlDocument get = GetAbstractWsdlDocument.Factory.newInstance();
+        get.addNewGetAbstractWsdl().setQname(portType);
+        GetAbstractWsdlDocument readGet = GetAbstractWsdlDocument.Factory.parse(get.xmlText());
+        assertEquals(portType, readGet.getGetAbstractWsdl().getQname());
+        assertTrue(readGet.validate());
+
+        GetAbstractWsdlResponseDocument got = GetAbstractWsdlResponseDocument.Factory.newInstance();
+        got.addNewGetAbstractWsdlResponse().setWsdl(WSDL);
+        GetAbstractWsdlResponseDocument readGot = GetAbstractWsdlResponseDocument.Factory.parse(got.xmlText());
+        assertEquals(WSDL, readGot.getGetAbstractWsdlResponse().getWsdl());
+        assertFalse(readGot.getGetAbstractWsdlResponse().isNilWsdl());
+        assertTrue(readGot.validate());
+
+        RemoveAbstractWsdlDocument remove = RemoveAbstractWsdlDocument.Factory.newInstance();
+        remove.addNewRemoveAbstractWsdl().setQname(portType);
+        RemoveAbstractWsdlDocument readRemove = RemoveAbstractWsdlDocument.Factory.parse(remove.xmlText());
+        assertEquals(portType, readRemove.getRemoveAbstractWsdl().getQname());
+        assertTrue(readRemove.validate());
+
+        RemoveAbstractWsdlResponseDocument removed = RemoveAbstractWsdlResponseDocument.Factory.newInstance();
+        removed.addNewRemoveAbstractWsdlResponse().setRemoveCount(1);
+        RemoveAbstractWsdlResponseDocument readRemoved = RemoveAbstractWsdlResponseDocument.Factory.parse(removed.xmlText());
+        assertEquals(1, readRemoved.getRemoveAbstractWsdlResponse().getRemoveCount());
+        assertTrue(readRemoved.validate());
+    }
+
+    @Test
+    public void unknownAbstractWsdlIsSentAsNil() throws Exception {
+        GetAbstractWsdlResponseDocument got = GetAbstractWsdlResponseDocument.Factory.newInstance();
+        got.addNewGetAbstractWsdlResponse().setNilWsdl();
+        GetAbstractWsdlResponseDocument read = GetAbstractWsdlResponseDocument.Factory.parse(got.xmlText());
+        assertTrue(read.getGetAbstractWsdlResponse().isNilWsdl());
+        assertTrue(read.validate());
+    }
+
+    @Test
+    public void job13SummarizeAWsdl() throws Exception {
+        WsdlSummaryDocument summary = WsdlSummaryDocument.Factory.newInstance();
+        WsdlSummaryDocument.WsdlSummary wsdl = summary.addNewWsdlSummary();
+        wsdl.setDocumentation("Weather forecast services");
+        for (String name : new String[] {"ForecastPortType", "ObservationPortType"}) {
+            WsdlSummaryDocument.WsdlSummary.PortType portType = wsdl.addNewPortType();
+            portType.setName(name);
+            portType.setDocumentation(name + " operations");
+        }
+        wsdl.setName("WeatherServices");
+        wsdl.setTargetNamespace("urn:lead:services");
+
+        WsdlSummaryDocument read = WsdlSummaryDocument.Factory.parse(summary.xmlText());
+        WsdlSummaryDocument.WsdlSummary readWsdl = read.getWsdlSummary();
+        assertEquals("Weather forecast services", readWsdl.getDocumentation());
+        assertEquals(2, readWsdl.sizeOfPortTypeArray());
+        assertArrayEquals(new String[] {"ForecastPortType", "ObservationPortType"},
+                new String[] {readWsdl.getPortTypeArray(0).getName(), readWsdl.getPortTypeArray(1).getName()});
+        assertEquals("ObservationPortType operations", readWsdl.getPortTypeArray(1).getDocumentation());
+        assertEquals("WeatherServices", readWsdl.getName());
+        assertEquals("urn:lead:services", readWsdl.getTargetNamespace());
+        assertTrue(read.validate());
+    }
+
+    @Test
+    public void wsdlSummaryWithoutTargetNamespaceIsInvalid() {
+        WsdlSummaryDocument summary = WsdlSummaryDocument.Factory.newInstance();
+        summary.addNewWsdlSummary().setName("WeatherServices");
+        assertFalse(summary.validate());
     }
 }
