@@ -157,5 +157,4 @@ public class RegistryJobsTest {
         assertEquals(xquery, readRemove.getRemoveGenericXmlByXQuery().getQuery());
         assertTrue(readRemove.validate());
     }
-
 }
