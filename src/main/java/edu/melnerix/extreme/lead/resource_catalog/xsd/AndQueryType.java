@@ -17,9 +17,9 @@ public interface AndQueryType extends edu.melnerix.extreme.lead.resource_catalog
 
     public int sizeOfAndPredicateArray();
 
-    public void setAndPredicateArray(DataSourceQueryType[] and);
+    public void setAndPredicateArray(DataSourceQueryType[] andPredicateArray);
 
-    public void setAndPredicateArray(int i, DataSourceQueryType and);
+    public void setAndPredicateArray(int i, DataSourceQueryType andPredicate);
 
     public DataSourceQueryType insertNewAndPredicate(int i);
 

@@ -35,7 +35,7 @@ public interface RegisterConcreteWsdlDocument extends XmlObject
     
     
     
-    void setRegisterConcreteWsdl(final RegisterConcreteWsdl p0);
+    void setRegisterConcreteWsdl(RegisterConcreteWsdl registerConcreteWsdl);
     
     
     
@@ -62,12 +62,12 @@ public interface RegisterConcreteWsdlDocument extends XmlObject
         
         
         
-        void setWsdl(final String p0);
+        void setWsdl(String wsdl);
         
         
         
         
-        void xsetWsdl(final XmlString p0);
+        void xsetWsdl(XmlString wsdl);
         
         
         
@@ -82,12 +82,12 @@ public interface RegisterConcreteWsdlDocument extends XmlObject
         
         
         
-        void setRequestedLifetimeMins(final long p0);
+        void setRequestedLifetimeMins(long requestedLifetimeMins);
         
         
         
         
-        void xsetRequestedLifetimeMins(final XmlLong p0);
+        void xsetRequestedLifetimeMins(XmlLong requestedLifetimeMins);
         
         
         

@@ -34,7 +34,7 @@ public interface RegisterConcreteWsdlResponseDocument extends XmlObject
     
     
     
-    void setRegisterConcreteWsdlResponse(final RegisterConcreteWsdlResponse p0);
+    void setRegisterConcreteWsdlResponse(RegisterConcreteWsdlResponse registerConcreteWsdlResponse);
     
     
     
@@ -61,12 +61,12 @@ public interface RegisterConcreteWsdlResponseDocument extends XmlObject
         
         
         
-        void setAssignedLifetimeMins(final long p0);
+        void setAssignedLifetimeMins(long assignedLifetimeMins);
         
         
         
         
-        void xsetAssignedLifetimeMins(final XmlLong p0);
+        void xsetAssignedLifetimeMins(XmlLong assignedLifetimeMins);
         
         
         

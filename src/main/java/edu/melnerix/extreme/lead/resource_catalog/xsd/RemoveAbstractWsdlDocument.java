@@ -27,7 +27,7 @@ public interface RemoveAbstractWsdlDocument
 
     public abstract RemoveAbstractWsdl getRemoveAbstractWsdl();
 
-    public abstract void setRemoveAbstractWsdl(RemoveAbstractWsdl removeabstractwsdl);
+    public abstract void setRemoveAbstractWsdl(RemoveAbstractWsdl removeAbstractWsdl);
 
     public abstract RemoveAbstractWsdl addNewRemoveAbstractWsdl();
 
@@ -43,7 +43,7 @@ public interface RemoveAbstractWsdlDocument
 
         public abstract void setQname(QName qname);
 
-        public abstract void xsetQname(XmlQName xmlqname);
+        public abstract void xsetQname(XmlQName qname);
 
         public static final class Factory
         {

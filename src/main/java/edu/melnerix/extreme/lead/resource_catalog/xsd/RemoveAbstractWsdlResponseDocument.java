@@ -26,7 +26,7 @@ public interface RemoveAbstractWsdlResponseDocument
 
     public abstract RemoveAbstractWsdlResponse getRemoveAbstractWsdlResponse();
 
-    public abstract void setRemoveAbstractWsdlResponse(RemoveAbstractWsdlResponse removeabstractwsdlresponse);
+    public abstract void setRemoveAbstractWsdlResponse(RemoveAbstractWsdlResponse removeAbstractWsdlResponse);
 
     public abstract RemoveAbstractWsdlResponse addNewRemoveAbstractWsdlResponse();
 
@@ -44,7 +44,7 @@ public interface RemoveAbstractWsdlResponseDocument
 
         public abstract void setRemoveCount(int removeCount);
 
-        public abstract void xsetRemoveCount(XmlInt xmlint);
+        public abstract void xsetRemoveCount(XmlInt removeCount);
 
         public abstract void unsetRemoveCount();
 

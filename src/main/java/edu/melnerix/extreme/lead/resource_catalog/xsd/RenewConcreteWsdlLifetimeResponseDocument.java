@@ -23,7 +23,7 @@ public interface RenewConcreteWsdlLifetimeResponseDocument extends XmlObject {
 	 * Sets the "renewConcreteWsdlLifetimeResponse" element
 	 */
 	void setRenewConcreteWsdlLifetimeResponse(
-			RenewConcreteWsdlLifetimeResponse x);
+			RenewConcreteWsdlLifetimeResponse renewConcreteWsdlLifetimeResponse);
 
 	/**
 	 * Appends and returns a new empty "renewConcreteWsdlLifetimeResponse"

@@ -19,7 +19,7 @@ public interface ResultsetDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Sets the "resultset" element
 	 */
-	void setResultset(Resultset x);
+	void setResultset(Resultset resultset);
 
 	/**
 	 * Appends and returns a new empty "resultset" element

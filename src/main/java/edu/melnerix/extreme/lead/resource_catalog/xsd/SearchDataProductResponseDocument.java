@@ -63,7 +63,7 @@ public interface SearchDataProductResponseDocument extends org.apache.xmlbeans.X
 
             void setResultArray(int i, java.lang.String result);
 
-            void xsetResultArray(org.apache.xmlbeans.XmlString[] result);
+            void xsetResultArray(org.apache.xmlbeans.XmlString[] resultArray);
 
             void xsetResultArray(int i, org.apache.xmlbeans.XmlString result);
 

@@ -28,7 +28,7 @@ public interface TemporalPredicateType extends XmlObject {
 
     TemporalPredicateType.TimePeriod getTimePeriod();
 
-    void setTimePeriod(TemporalPredicateType.TimePeriod p1);
+    void setTimePeriod(TemporalPredicateType.TimePeriod timePeriod);
 
     TemporalPredicateType.TimePeriod addNewTimePeriod();
 
@@ -38,9 +38,9 @@ public interface TemporalPredicateType extends XmlObject {
 
     boolean isSetIntersection();
 
-    void setIntersection(TemporalIntersectionType.Enum p1);
+    void setIntersection(TemporalIntersectionType.Enum intersection);
 
-    void xsetIntersection(TemporalIntersectionType p1);
+    void xsetIntersection(TemporalIntersectionType intersection);
 
     void unsetIntersection();
 
@@ -140,17 +140,17 @@ public interface TemporalPredicateType extends XmlObject {
 
         XmlDateTime xgetBeginTime();
 
-        void setBeginTime(Calendar p1);
+        void setBeginTime(Calendar beginTime);
 
-        void xsetBeginTime(XmlDateTime p1);
+        void xsetBeginTime(XmlDateTime beginTime);
 
         Calendar getEndTime();
 
         XmlDateTime xgetEndTime();
 
-        void setEndTime(Calendar p1);
+        void setEndTime(Calendar endTime);
 
-        void xsetEndTime(XmlDateTime p1);
+        void xsetEndTime(XmlDateTime endTime);
 
         public static final class Factory {
             public static TemporalPredicateType.TimePeriod newInstance() {
