@@ -46,7 +46,7 @@ public interface SpatialProjectionType extends org.apache.xmlbeans.XmlNCName
 	
 	private Enum(java.lang.String s, int i) { super(s, i); }
 	
-	public static final Table table = new Table(new Enum[] { new Enum("LAT_LONG", 1)});
+	public static final Table table = new Table(new Enum[] { new Enum("LAT_LONG", INT_LAT_LONG)});
 	
 	private static final long serialVersionUID = 1L;
 	private java.lang.Object readResolve() { return forInt(intValue()); } 

@@ -140,7 +140,7 @@ public interface TemporalIntersectionType extends XmlNCName {
         static final int INT_DATA_ENCLOSES_PERIOD = 5;
         static final int INT_PERIOD_EQUALS_DATA = 6;
         static final int INT_PERIOD_ENCLOSES_DATA = 7;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PERIOD_NOT_INTERSECTS_DATA", 1), new Enum("PERIOD_INTERSECTS_DATA_BEGIN", 2), new Enum("PERIOD_INTERSECTS_DATA_END", 3), new Enum("PERIOD_INTERSECTS_DATA", 4), new Enum("DATA_ENCLOSES_PERIOD", 5), new Enum("PERIOD_EQUALS_DATA", 6), new Enum("PERIOD_ENCLOSES_DATA", 7)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PERIOD_NOT_INTERSECTS_DATA", INT_PERIOD_NOT_INTERSECTS_DATA), new Enum("PERIOD_INTERSECTS_DATA_BEGIN", INT_PERIOD_INTERSECTS_DATA_BEGIN), new Enum("PERIOD_INTERSECTS_DATA_END", INT_PERIOD_INTERSECTS_DATA_END), new Enum("PERIOD_INTERSECTS_DATA", INT_PERIOD_INTERSECTS_DATA), new Enum("DATA_ENCLOSES_PERIOD", INT_DATA_ENCLOSES_PERIOD), new Enum("PERIOD_EQUALS_DATA", INT_PERIOD_EQUALS_DATA), new Enum("PERIOD_ENCLOSES_DATA", INT_PERIOD_ENCLOSES_DATA)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String s) {
