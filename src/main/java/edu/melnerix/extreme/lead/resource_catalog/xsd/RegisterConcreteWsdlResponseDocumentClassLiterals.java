@@ -2,7 +2,6 @@ package edu.melnerix.extreme.lead.resource_catalog.xsd;
 
 class RegisterConcreteWsdlResponseDocumentClassLiterals {
 
-    @SuppressWarnings({"JLRACI"})
     static Class loadClass(String className) {
         try {
             try {
@@ -17,7 +16,7 @@ class RegisterConcreteWsdlResponseDocumentClassLiterals {
         catch(Throwable t) {throw Throw.sneak(t);}
     }
 
-    @SuppressWarnings({"JLRACI", "unchecked"})
+    @SuppressWarnings({"unchecked"})
     private static class Throw<T extends Throwable> {
         @java.lang.SuppressWarnings({"unused"})
         static <T2 extends Throwable> RuntimeException sneak(Throwable t) throws T2 { throw (T2) t; }
