@@ -10,14 +10,14 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Jobs 8 to 13 of JOBS.md: concrete and abstract WSDLs and their summaries. */
-public class WsdlJobsTest {
+/** Concrete and abstract WSDLs and their summaries. */
+public class WsdlTest {
 
     private static final QName SERVICE = new QName("urn:lead:services", "WeatherForecast");
     private static final String WSDL = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'/>";
 
     @Test
-    public void job8RegisterConcreteWsdl() throws Exception {
+    public void registerConcreteWsdl() throws Exception {
         RegisterConcreteWsdlDocument request = RegisterConcreteWsdlDocument.Factory.newInstance();
         RegisterConcreteWsdlDocument.RegisterConcreteWsdl register = request.addNewRegisterConcreteWsdl();
         register.setWsdl(WSDL);
@@ -47,7 +47,7 @@ public class WsdlJobsTest {
     }
 
     @Test
-    public void job9GetConcreteWsdl() throws Exception {
+    public void getConcreteWsdl() throws Exception {
         GetConcreteWsdlDocument request = GetConcreteWsdlDocument.Factory.newInstance();
         request.addNewGetConcreteWsdl().setQname(SERVICE);
         GetConcreteWsdlDocument readRequest = GetConcreteWsdlDocument.Factory.parse(request.xmlText());
@@ -76,7 +76,7 @@ public class WsdlJobsTest {
     }
 
     @Test
-    public void job10RemoveConcreteWsdls() throws Exception {
+    public void removeConcreteWsdls() throws Exception {
         RemoveConcreteWsdlDocument request = RemoveConcreteWsdlDocument.Factory.newInstance();
         request.addNewRemoveConcreteWsdl().setQname(SERVICE);
         RemoveConcreteWsdlDocument readRequest = RemoveConcreteWsdlDocument.Factory.parse(request.xmlText());
@@ -114,7 +114,7 @@ public class WsdlJobsTest {
     }
 
     @Test
-    public void job11RenewConcreteWsdlLifetime() throws Exception {
+    public void renewConcreteWsdlLifetime() throws Exception {
         RenewConcreteWsdlLifetimeDocument request = RenewConcreteWsdlLifetimeDocument.Factory.newInstance();
         RenewConcreteWsdlLifetimeDocument.RenewConcreteWsdlLifetime renew = request.addNewRenewConcreteWsdlLifetime();
         renew.setQname(SERVICE);
@@ -133,7 +133,7 @@ public class WsdlJobsTest {
     }
 
     @Test
-    public void job12GetOrRemoveAbstractWsdl() throws Exception {
+    public void getOrRemoveAbstractWsdl() throws Exception {
         QName portType = new QName("urn:lead:services", "ForecastPortType");
         GetAbstractWsdlDocument get = GetAbstractWsdlDocument.Factory.newInstance();
         get.addNewGetAbstractWsdl().setQname(portType);
@@ -171,7 +171,7 @@ public class WsdlJobsTest {
     }
 
     @Test
-    public void job13SummarizeAWsdl() throws Exception {
+    public void summarizeAWsdl() throws Exception {
         WsdlSummaryDocument summary = WsdlSummaryDocument.Factory.newInstance();
         WsdlSummaryDocument.WsdlSummary wsdl = summary.addNewWsdlSummary();
         wsdl.setDocumentation("Weather forecast services");

@@ -12,8 +12,8 @@ import java.util.TimeZone;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Jobs 5 to 7 of JOBS.md: searching data products, query sessions and XQuery. */
-public class QueryJobsTest {
+/** Searching data products, query sessions and XQuery. */
+public class QueryTest {
 
     private static final String XQUERY = "for $p in //dataProduct where $p/@dataProductType = 'DIRECT' return $p";
     private static final String[] RESULTS = {"<dataProduct>a</dataProduct>", "<dataProduct>b</dataProduct>"};
@@ -105,7 +105,7 @@ public class QueryJobsTest {
     }
 
     @Test
-    public void job5SearchDataProducts() throws Exception {
+    public void searchDataProducts() throws Exception {
         SearchDataProductDocument read = SearchDataProductDocument.Factory.parse(searchRequest().xmlText());
         assertQueryContainer(read.getSearchDataProduct().getQueryContainer());
         assertFalse(read.getSearchDataProduct().isSetQuerySession());
@@ -162,7 +162,7 @@ public class QueryJobsTest {
     }
 
     @Test
-    public void job6KeepAQuerySession() throws Exception {
+    public void keepAQuerySession() throws Exception {
         QuerySessionContainerDocument session = QuerySessionContainerDocument.Factory.newInstance();
         QuerySessionContainerDocument.QuerySessionContainer container = session.addNewQuerySessionContainer();
         fillQueryContainer(container.addNewQueryContainer());
@@ -191,7 +191,7 @@ public class QueryJobsTest {
     }
 
     @Test
-    public void job7PerformXQuery() throws Exception {
+    public void performXQuery() throws Exception {
         PerformXQueryDocument request = PerformXQueryDocument.Factory.newInstance();
         PerformXQueryDocument.PerformXQuery.Query query = request.addNewPerformXQuery().addNewQuery();
         query.setStringValue(XQUERY);

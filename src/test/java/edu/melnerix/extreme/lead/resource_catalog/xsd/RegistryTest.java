@@ -9,15 +9,15 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Jobs 14 to 17 of JOBS.md: service maps, application and host descriptions, generic XML. */
-public class RegistryJobsTest {
+/** Service maps, application and host descriptions, generic XML. */
+public class RegistryTest {
 
     private static final QName SERVICE = new QName("urn:lead:services", "WeatherForecast");
     private static final QName APPLICATION = new QName("urn:lead:apps", "WRF");
     private static final String DESCRIPTION = "<description><executable>/opt/wrf/wrf.exe</executable></description>";
 
     @Test
-    public void job14ServiceMaps() throws Exception {
+    public void serviceMaps() throws Exception {
         RegisterServiceMapDocument register = RegisterServiceMapDocument.Factory.newInstance();
         register.addNewRegisterServiceMap().setServiceMap("<serviceMap name='forecast'/>");
         register.getRegisterServiceMap().setWsdl("<definitions name='forecast'/>");
@@ -70,7 +70,7 @@ public class RegistryJobsTest {
     }
 
     @Test
-    public void job15ApplicationDescriptions() throws Exception {
+    public void applicationDescriptions() throws Exception {
         RegisterApplicationDescriptionDocument register = RegisterApplicationDescriptionDocument.Factory.newInstance();
         register.addNewRegisterApplicationDescription().setDescription(DESCRIPTION);
         RegisterApplicationDescriptionDocument readRegister =
@@ -113,7 +113,7 @@ public class RegistryJobsTest {
     }
 
     @Test
-    public void job16HostDescriptions() throws Exception {
+    public void hostDescriptions() throws Exception {
         RegisterHostDescriptionDocument register = RegisterHostDescriptionDocument.Factory.newInstance();
         register.addNewRegisterHostDescription().setDescription(DESCRIPTION);
         RegisterHostDescriptionDocument readRegister = RegisterHostDescriptionDocument.Factory.parse(register.xmlText());
@@ -138,7 +138,7 @@ public class RegistryJobsTest {
     }
 
     @Test
-    public void job17GenericXml() throws Exception {
+    public void genericXml() throws Exception {
         String ownXml = "<station xmlns='urn:example:stations' id='KTLX'><elevation>384</elevation></station>";
         RegisterGenericXmlDocument register = RegisterGenericXmlDocument.Factory.newInstance();
         register.addNewRegisterGenericXml().setXml(ownXml);

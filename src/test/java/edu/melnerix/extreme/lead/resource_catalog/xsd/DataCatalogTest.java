@@ -12,8 +12,8 @@ import java.util.TimeZone;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Jobs 1 to 4 of JOBS.md: data catalogs and data products. */
-public class DataCatalogJobsTest {
+/** Data catalogs and data products: register, list and delete catalogs, register products. */
+public class DataCatalogTest {
 
     private static final String CATALOG_URL = "http://motherlode.example.edu/thredds/catalog.xml";
     private static final String[] USERS = {"/O=LEAD/CN=Alice", "/O=LEAD/CN=Bob"};
@@ -44,7 +44,7 @@ public class DataCatalogJobsTest {
     }
 
     @Test
-    public void job1RegisterDataCatalog() throws Exception {
+    public void registerDataCatalog() throws Exception {
         RegisterDataCatalogDocument read = RegisterDataCatalogDocument.Factory.parse(registerRequest().xmlText());
         DataCatalogSourceType catalog = read.getRegisterDataCatalog().getDataCatalog();
         assertEquals(CATALOG_URL, catalog.getCatalogUrl());
@@ -96,7 +96,7 @@ public class DataCatalogJobsTest {
     }
 
     @Test
-    public void job2ListDataCatalogs() throws Exception {
+    public void listDataCatalogs() throws Exception {
         ListDataCatalogsDocument request = ListDataCatalogsDocument.Factory.newInstance();
         ListDataCatalogsDocument.ListDataCatalogs list = request.addNewListDataCatalogs();
         list.setCatalogType(DataCatalogType.DIRECT);
@@ -132,7 +132,7 @@ public class DataCatalogJobsTest {
     }
 
     @Test
-    public void job3DeleteDataCatalog() throws Exception {
+    public void deleteDataCatalog() throws Exception {
         DeleteDataCatalogDocument request = DeleteDataCatalogDocument.Factory.newInstance();
         DeleteDataCatalogDocument.DeleteDataCatalog delete = request.addNewDeleteDataCatalog();
         delete.setCatalogUrl(CATALOG_URL);
@@ -152,7 +152,7 @@ public class DataCatalogJobsTest {
     }
 
     @Test
-    public void job4RegisterDataProducts() throws Exception {
+    public void registerDataProducts() throws Exception {
         RegisterDataProductDocument request = RegisterDataProductDocument.Factory.newInstance();
         RegisterDataProductDocument.RegisterDataProduct register = request.addNewRegisterDataProduct();
         RegisterDataProductDocument.RegisterDataProduct.DataProduct first = register.addNewDataProduct();
